@@ -1,0 +1,17 @@
+package net.mcreator.artifacts.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ProtectionGemPlayerFinishesUsingItem1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This applies only the second of ProtectionGemPlayerFinishesUsingItemProcedure's two
+		// effects. The flags make it ambient and hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0, true, false));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.artifacts.procedures;
+
+import java.util.Map;
+
+import net.mcreator.artifacts.ArtifactsMod;
+import net.mcreator.artifacts.ArtifactsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ArtifactsModElements.ModElement.Tag
+public class SpeedpearlItemInHandTickProcedure extends ArtifactsModElements.ModElement {
+	public SpeedpearlItemInHandTickProcedure(ArtifactsModElements instance) {
+		super(instance, 6);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Covers both a missing key and a null value; only a missing key is logged, an explicit
+		// null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ArtifactsMod.LOGGER.warn("Failed to load dependency entity for procedure SpeedpearlItemInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (false), (false)));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 3, (false), (false)));
+	}
+}

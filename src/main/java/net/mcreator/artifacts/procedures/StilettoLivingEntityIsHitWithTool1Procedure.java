@@ -1,0 +1,16 @@
+package net.mcreator.artifacts.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Changes the attacker, not the hit target.
+ */
+public class StilettoLivingEntityIsHitWithTool1Procedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+	}
+}
