@@ -1,13 +1,17 @@
 package net.mcreator.artifacts.potion;
 
+import net.mcreator.artifacts.procedures.DeterminedEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * Neutral effect with ten positive ADDITION modifiers and no procedure.
+ * Neutral effect with ten positive ADDITION modifiers. When it ends, DeterminedEffectExpiresProcedure
+ * runs.
  */
 public class DeterminedMobEffect extends MobEffect {
 	public DeterminedMobEffect() {
@@ -26,6 +30,12 @@ public class DeterminedMobEffect extends MobEffect {
 		// this constructor runs.
 		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "2dbfad14-d5fe-302c-ac1d-11179f674ce2", 2, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22288_, "3c3d56e9-21ff-37cd-8a6e-8fa0dec233b1", 0.5, AttributeModifier.Operation.ADDITION);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DeterminedEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

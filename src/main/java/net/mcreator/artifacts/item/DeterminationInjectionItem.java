@@ -1,0 +1,43 @@
+package net.mcreator.artifacts.item;
+
+import net.mcreator.artifacts.procedures.DeterminationInjectionPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Used like a drink, but it is no food: finishing hands the stack to its procedure, which takes one
+ * and gives an empty syringe back.
+ */
+public class DeterminationInjectionItem extends Item {
+	public DeterminationInjectionItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		DeterminationInjectionPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return itemstack;
+	}
+}

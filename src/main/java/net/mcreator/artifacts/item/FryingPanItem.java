@@ -1,0 +1,9 @@
+package net.mcreator.artifacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class FryingPanItem extends Item {
+	public FryingPanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, BLOCK
+}
