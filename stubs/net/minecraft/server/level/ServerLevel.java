@@ -12,16 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.ticks.ScheduledTick;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.levels.add(this);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	/** One game tick: the block ticks now due, for blocks still in place, then every entity. */

@@ -22,10 +22,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

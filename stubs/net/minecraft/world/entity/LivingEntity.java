@@ -130,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && f_20935_.m_41619_()) {

@@ -28,6 +28,10 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
 	/** Sets off along the look of the given rotation, in degrees. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot);
