@@ -26,6 +26,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.ticks.ScheduledTick;
 import net.minecraftforge.registries.RegistryObject;
@@ -149,14 +150,23 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void boabFruitFacesTheClickedSideAndRotates() {
+	void boabFruitHangsOnTheClickedBlockAndRotates() {
 		BlockItem item = (BlockItem) ArtifactsModItems.BOAB_FRUIT.get();
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		for (Direction face : Direction.values()) {
 			item.m_40576_(new BlockPlaceContext(level, new ItemStack(item), new BlockHitResult(clicked, face)));
-			Direction expected = face.m_122434_() == Direction.Axis.Y ? Direction.NORTH : face;
-			assertEquals(expected, level.m_8055_(clicked.m_121945_(face)).m_61143_(BoabFruitBlock.FACING));
+			BlockState fruit = level.m_8055_(clicked.m_121945_(face));
+			Direction expected = face.m_122434_() == Direction.Axis.Y ? Direction.NORTH : face.m_122424_();
+			assertEquals(expected, fruit.m_61143_(BoabFruitBlock.FACING));
+			assertTrue(reaches(fruit, expected), face.toString());
 		}
-		assertEquals(Direction.EAST, level.m_8055_(clicked.m_121945_(Direction.NORTH)).m_60717_(Rotation.CLOCKWISE_90).m_61143_(BoabFruitBlock.FACING));
+		assertEquals(Direction.WEST, level.m_8055_(clicked.m_121945_(Direction.NORTH)).m_60717_(Rotation.CLOCKWISE_90).m_61143_(BoabFruitBlock.FACING));
+	}
+
+	/** Whether a box of the fruit's shape reaches the face of its cell on that side. */
+	private static boolean reaches(BlockState fruit, Direction side) {
+		int axis = side.m_122429_() != 0 ? 0 : 2;
+		int step = side.m_122429_() + side.m_122431_();
+		return fruit.m_60734_().m_5940_(fruit, null, null, null).boxes().stream().anyMatch(b -> step > 0 ? b[axis + 3] == 1 : b[axis] == 0);
 	}
 }

@@ -168,7 +168,7 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void fruitHangsOnlyBesideLowLeavesFacingAwayFromThem() {
+	void fruitHangsOnlyBesideLowLeavesFacingThem() {
 		List<BlockPos> leaves = List.of(at, at.m_7918_(1, 0, 0), at.m_7918_(0, 2, 0), at.m_7918_(0, 3, 0), at.m_7918_(4, 4, 4));
 		List<BlockPos> taken = List.of(at.m_7918_(0, 0, -1), at.m_7918_(-1, 2, 0));
 		int fruitful = 0, bare = 0;
@@ -190,7 +190,7 @@ class EntitiesTest extends ModTest {
 							assertEquals(leaves.contains(p) ? Blocks.f_50069_ : Blocks.f_50093_, s.m_60734_());
 						else if (s.m_60734_() == ArtifactsModBlocks.BOAB_FRUIT.get()) {
 							fruits++;
-							assertTrue(leaves.subList(0, 3).contains(p.m_121945_(s.m_61143_(BoabFruitBlock.FACING).m_122424_())), p + " seed " + seed);
+							assertTrue(leaves.subList(0, 3).contains(p.m_121945_(s.m_61143_(BoabFruitBlock.FACING))), p + " seed " + seed);
 						} else
 							assertTrue(s.m_60795_());
 					}

@@ -88,11 +88,11 @@ public class BoabFruitBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING only holds horizontal directions. A click on a top or bottom face therefore
-		// cannot be stored and falls back to NORTH.
+		// cannot be stored and falls back to NORTH. A side click faces the clicked block.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
 			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		else
-			return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_().m_122424_());
 	}
 
 	@Override

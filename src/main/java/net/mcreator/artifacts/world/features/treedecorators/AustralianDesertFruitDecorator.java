@@ -62,11 +62,11 @@ public class AustralianDesertFruitDecorator extends CocoaDecorator {
 				// Each of the four horizontal sides is tried independently.
 				if (randomsource.m_188501_() <= 0.25f) {
 					Direction placeDir = facing.m_122424_();
-					// placeDir sets both the offset and the block's orientation, so they must stay
-					// in step.
+					// placeDir sets the offset; the fruit faces back along facing, toward the block
+					// it hangs on.
 					BlockPos placementCore = p.m_7918_(placeDir.m_122429_(), 0, placeDir.m_122431_());
 					if (context.m_226059_(placementCore))
-						context.m_226061_(placementCore, oriented(ArtifactsModBlocks.BOAB_FRUIT.get().m_49966_(), placeDir));
+						context.m_226061_(placementCore, oriented(ArtifactsModBlocks.BOAB_FRUIT.get().m_49966_(), facing));
 				}
 			}
 		});
