@@ -85,7 +85,7 @@ public class SaxtonHaleEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.1));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.8f));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.artifacts.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -16,7 +15,7 @@ public class DeterminedEffectExpiresProcedure {
 			return;
 		// Deals 2 damage (one heart) to any entity, living or not. Damage comes before the effects
 		// below, so none of them can change this hit.
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		// Durations are in ticks: 900 is 45 s, 100 is 5 s, 60 is 3 s, 700 is 35 s, 1000 is 50 s.
 		// Amplifier n gives level n+1, e.g. 3 is level IV.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -17,7 +16,7 @@ public class FishNetOnTickUpdateProcedure {
 		double slot = 0;
 		// Blocks without a waterlogged boolean property return here just like blocks where it is
 		// false.
-		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp9 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_((Property<Boolean>) _getbp9)))
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp9 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp9)))
 			return;
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -25,7 +25,7 @@ public class FishNetTickUpdateProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(Items.f_42526_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slotMap.get((int) ((int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))).m_5852_(_setstack);
+					((Slot) _slotMap.get(Mth.m_216271_(RandomSource.m_216327_(), 0, 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
