@@ -56,23 +56,13 @@ public class BoabFruitBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				shape = Shapes.m_83110_(Block.m_49796_(6, 7, 1, 10, 12, 4), Block.m_49796_(7, 11, 0, 9, 14, 0.7));
-			}
-			case EAST -> {
-				shape = Shapes.m_83110_(Block.m_49796_(12, 7, 6, 15, 12, 10), Block.m_49796_(15.3, 11, 7, 16, 14, 9));
-			}
-			case WEST -> {
-				shape = Shapes.m_83110_(Block.m_49796_(1, 7, 6, 4, 12, 10), Block.m_49796_(0, 11, 7, 0.7, 14, 9));
-			}
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(Block.m_49796_(6, 7, 1, 10, 12, 4), Block.m_49796_(7, 11, 0, 9, 14, 0.7));
+			case EAST -> Shapes.m_83110_(Block.m_49796_(12, 7, 6, 15, 12, 10), Block.m_49796_(15.3, 11, 7, 16, 14, 9));
+			case WEST -> Shapes.m_83110_(Block.m_49796_(1, 7, 6, 4, 12, 10), Block.m_49796_(0, 11, 7, 0.7, 14, 9));
 			// This covers SOUTH. The stem reaches z 16.
-			default -> {
-				shape = Shapes.m_83110_(Block.m_49796_(6, 7, 12, 10, 12, 15), Block.m_49796_(7, 11, 15.3, 9, 14, 16));
-			}
-		}
-		return shape;
+			default -> Shapes.m_83110_(Block.m_49796_(6, 7, 12, 10, 12, 15), Block.m_49796_(7, 11, 15.3, 9, 14, 16));
+		};
 	}
 
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

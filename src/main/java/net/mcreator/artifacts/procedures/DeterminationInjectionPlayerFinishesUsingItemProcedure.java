@@ -21,9 +21,7 @@ public class DeterminationInjectionPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player) {
 			// The player receives exactly one empty syringe. The Forge helper drops it at the
 			// player if the inventory has no room.
-			ItemStack _setstack = new ItemStack(ArtifactsModItems.EMPTY_SYRINGE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ArtifactsModItems.EMPTY_SYRINGE.get()));
 		}
 		// 10000 ticks at 20 ticks per second is 500 seconds (8 min 20 s). Amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,7 +13,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class FishNetOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Blocks without a waterlogged boolean property return here just like blocks where it is
 		// false.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp9 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp9)))
@@ -23,8 +22,7 @@ public class FishNetOnTickUpdateProcedure {
 			if (_ent != null) {
 				// one of the first three slots, chosen at random
 				final int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
-				final ItemStack _setstack = new ItemStack(Items.f_42526_).m_41777_();
-				_setstack.m_41764_(1);
+				final ItemStack _setstack = new ItemStack(Items.f_42526_);
 				// Only a modifiable handler is written to. setStackInSlot replaces whatever the
 				// slot held, so an existing stack there is lost rather than merged.
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

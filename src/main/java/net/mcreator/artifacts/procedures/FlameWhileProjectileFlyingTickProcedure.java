@@ -43,12 +43,9 @@ public class FlameWhileProjectileFlyingTickProcedure {
 		// Runs 5 ticks later using the x, y, z captured now, not wherever the entity is by then. A
 		// ServerPlayer is also sent the same coordinates, 90000 below y.
 		ArtifactsMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.m_6021_(x, (y - 90000), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y - 90000), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			immediatesourceentity.m_6021_(x, (y - 90000), z);
+			if (immediatesourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y - 90000), z, immediatesourceentity.m_146908_(), immediatesourceentity.m_146909_());
 		});
 		// Runs 10 ticks later at the captured position. The center and four horizontal neighbours
 		// change only when they hold Blocks.f_50016_; other blocks are left as they are.
