@@ -1,6 +1,6 @@
 package net.mcreator.artifacts.item;
 
-import net.mcreator.artifacts.procedures.StilettoLivingEntityIsHitWithTool1Procedure;
+import net.mcreator.artifacts.procedures.StilettoLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,7 @@ public class StilettoItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		StilettoLivingEntityIsHitWithTool1Procedure.execute(sourceentity);
+		StilettoLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Changes the attacker, not the hit target.
  */
-public class StilettoLivingEntityIsHitWithTool1Procedure {
+public class StilettoLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
