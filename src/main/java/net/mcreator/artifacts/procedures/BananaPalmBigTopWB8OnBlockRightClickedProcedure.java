@@ -36,7 +36,7 @@ public class BananaPalmBigTopWB8OnBlockRightClickedProcedure {
 		}
 		// Two passes over the four sides give 2 × 4 = 8 bananas, two at each offset of one block
 		// along x or z.
-		for (int index0 = 0; index0 < 2; index0++) {
+		for (int pass = 0; pass < 2; pass++) {
 			// Only a ServerLevel gets drops; on any other world the loop spawns nothing.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 1), y, z, new ItemStack(ArtifactsModItems.BANANA.get()));

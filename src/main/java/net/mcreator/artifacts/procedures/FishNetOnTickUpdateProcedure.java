@@ -15,7 +15,7 @@ public class FishNetOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Blocks without a waterlogged boolean property return here just like blocks where it is
 		// false.
-		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp9 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp9)))
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _waterlogged && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_waterlogged)))
 			return;
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -52,21 +52,21 @@ public class AustralianDesertFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
 
-		List<BlockPos> leaveBlocks = context.m_226068_();
+		List<BlockPos> leafPositions = context.m_226068_();
 		// Throws on an empty list. The first entry is taken as the lowest; with lowestY 64,
 		// positions at Y 64 to 66 pass the filter.
-		int lowestY = leaveBlocks.get(0).m_123342_();
+		int lowestY = leafPositions.get(0).m_123342_();
 
-		leaveBlocks.stream().filter(p -> p.m_123342_() - lowestY <= 2).forEach(p -> {
+		leafPositions.stream().filter(p -> p.m_123342_() - lowestY <= 2).forEach(p -> {
 			for (Direction facing : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides is tried independently.
 				if (randomsource.m_188501_() <= 0.25f) {
 					Direction placeDir = facing.m_122424_();
 					// placeDir sets the offset; the fruit faces back along facing, toward the block
 					// it hangs on.
-					BlockPos placementCore = p.m_7918_(placeDir.m_122429_(), 0, placeDir.m_122431_());
-					if (context.m_226059_(placementCore))
-						context.m_226061_(placementCore, oriented(ArtifactsModBlocks.BOAB_FRUIT.get().m_49966_(), facing));
+					BlockPos fruitPos = p.m_7918_(placeDir.m_122429_(), 0, placeDir.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos, oriented(ArtifactsModBlocks.BOAB_FRUIT.get().m_49966_(), facing));
 				}
 			}
 		});
