@@ -19,7 +19,6 @@ public class BlastProofBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 15 for every state and position.
 		return 15;
 	}
 }

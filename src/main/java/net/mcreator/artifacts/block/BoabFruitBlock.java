@@ -34,7 +34,6 @@ public class BoabFruitBlock extends Block {
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		// Returns true for every state.
 		return true;
 	}
 

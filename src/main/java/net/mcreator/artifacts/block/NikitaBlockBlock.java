@@ -27,7 +27,6 @@ public class NikitaBlockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 15 for every state and position.
 		return 15;
 	}
 }

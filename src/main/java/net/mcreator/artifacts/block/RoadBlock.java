@@ -16,7 +16,6 @@ public class RoadBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 15 for every state and position.
 		return 15;
 	}
 }

@@ -97,7 +97,6 @@ public class SaxtonHaleEntity extends Monster {
 
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		// Always false, for any distance.
 		return false;
 	}
 
@@ -120,7 +119,6 @@ public class SaxtonHaleEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		// Step sound at 0.15 volume and pitch 1.0.
 		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artifacts:saxtonstep")), 0.15f, 1.0f);
 	}
 
@@ -186,7 +184,6 @@ public class SaxtonHaleEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
-		// Set to 1000.
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
 		builder = builder.m_22268_(Attributes.f_22284_, 5);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
