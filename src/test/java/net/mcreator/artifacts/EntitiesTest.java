@@ -71,8 +71,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(List.of(ParticleTypes.f_123756_), level.particles);
 		assertTrue(fly(ArtifactsModEntities.PLASMA_ORB.get()).m_213877_());
 		assertEquals(List.of(ParticleTypes.f_175830_), level.particles);
-		MobEffectInstance shock = player.m_21124_(ArtifactsModMobEffects.ELECTRIFIED.get());
-		assertEquals(80, shock.m_19557_());
+		fx(player, ArtifactsModMobEffects.ELECTRIFIED.get(), 80, 0);
 		level.m_7731_(at.m_7918_(1, 1, 1), Blocks.f_50069_.m_49966_(), 3);
 		AbstractArrow sprout = ArtifactsModEntities.SPROUT_PROJECTILE.get().m_20615_(level);
 		sprout.m_5602_(ArtifactsModEntities.SAXTON_HALE.get().m_20615_(level));
@@ -80,9 +79,7 @@ class EntitiesTest extends ModTest {
 		level.particles.clear();
 		sprout.m_8119_();
 		assertEquals(List.of(ParticleTypes.f_175832_), level.particles);
-		MobEffectInstance poison = player.m_21124_(MobEffects.f_19614_);
-		assertEquals(100, poison.m_19557_());
-		assertEquals(0, poison.m_19564_());
+		fx(player, MobEffects.f_19614_, 100, 0);
 		int hedges = 0;
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -2; dy <= 5; dy++)

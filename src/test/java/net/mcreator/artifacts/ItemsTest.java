@@ -3,7 +3,6 @@ package net.mcreator.artifacts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -24,18 +23,6 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ModTest {
 	private final MobEffect lightlyElectrified = ArtifactsModMobEffects.LIGHTLY_ELECTRIFIED.get();
-
-	/** Asserts the effect, and with two flags also its ambient and visible flags. */
-	private static void fx(LivingEntity entity, MobEffect effect, int duration, int amplifier, boolean... flags) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertNotNull(instance);
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
-		if (flags.length > 0) {
-			assertEquals(flags[0], instance.m_19571_());
-			assertEquals(flags[1], instance.m_19572_());
-		}
-	}
 
 	private void eat(RegistryObject<Item> item, int effects) {
 		item.get().m_5922_(new ItemStack(item.get()), level, player);

@@ -1,8 +1,14 @@
 package net.mcreator.artifacts;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -15,6 +21,18 @@ public abstract class ModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		ModLoader.load();
+	}
+
+	/** Asserts the effect, and with two flags also its ambient and visible flags. */
+	protected static void fx(LivingEntity entity, MobEffect effect, int duration, int amplifier, boolean... flags) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.m_19557_());
+		assertEquals(amplifier, instance.m_19564_());
+		if (flags.length > 0) {
+			assertEquals(flags[0], instance.m_19571_());
+			assertEquals(flags[1], instance.m_19572_());
+		}
 	}
 
 	protected void tick(int ticks) {
